@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_5776_();
+	MinecraftServer m_7654_();
+}
