@@ -9,6 +9,7 @@ import com.mojang.brigadier.context.CommandContext;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
+
 	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.literal, command); }
 
 	public int execute(String input, S source) {

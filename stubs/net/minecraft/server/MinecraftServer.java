@@ -5,5 +5,6 @@ import net.minecraft.server.players.PlayerList;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
+
 	public PlayerList m_6846_() { return playerList; }
 }

@@ -11,6 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final String modid;
 	private final List<RegistryObject<T>> entries = new ArrayList<>();
+
 	private DeferredRegister(String modid) { this.modid = modid; }
 	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(modid); }
 

@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public final List<Entity> entities = new ArrayList<>();
+
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 
 	@Override

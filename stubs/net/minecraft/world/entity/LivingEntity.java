@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
 	public LivingEntity(Level level, double x, double y, double z) { super(level, x, y, z); }
 
 	public boolean m_7292_(MobEffectInstance effect) {

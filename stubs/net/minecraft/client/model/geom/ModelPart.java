@@ -10,6 +10,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
+
 	public ModelPart(List<?> cubes, Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {}

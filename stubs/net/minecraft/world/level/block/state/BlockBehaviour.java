@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	private final boolean randomTicks;
+
 	protected BlockBehaviour(BlockBehaviour.Properties properties) { randomTicks = properties.randomTicks; }
 	public boolean m_6724_(BlockState state) { return randomTicks; }
 
