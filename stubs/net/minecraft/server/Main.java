@@ -9,7 +9,6 @@ import java.util.Scanner;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -45,7 +44,7 @@ public class Main {
 	}
 
 	public static void main(String[] args) {
-		CommandSourceStack console = new CommandSourceStack(4, overworld, new Vec3(0, 0, 0), null);
+		CommandSourceStack console = new CommandSourceStack(4, overworld, null);
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			try {
 				dispatcher.execute(in.nextLine(), console);

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.SlotContext;
@@ -63,9 +62,9 @@ class PwmodModTest {
 	void gnegBroadcastsForLevelFourOnly() {
 		List<String> chat = level.m_7654_().m_6846_().broadcasts;
 		chat.clear();
-		assertThrows(IllegalArgumentException.class, () -> Main.dispatcher.execute("gneg", new CommandSourceStack(2, level, new Vec3(0, 0, 0), null)));
+		assertThrows(IllegalArgumentException.class, () -> Main.dispatcher.execute("gneg", new CommandSourceStack(2, level, null)));
 		assertEquals(List.of(), chat);
-		Main.dispatcher.execute("gneg", new CommandSourceStack(4, level, new Vec3(0, 0, 0), null));
+		Main.dispatcher.execute("gneg", new CommandSourceStack(4, level, null));
 		assertEquals(List.of("CyCeKu"), chat);
 	}
 

@@ -19,9 +19,6 @@ public class CyCeKuCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("gneg").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Sources without an entity, such as the console, get a fake player when the
 					// level is a server level.
