@@ -41,10 +41,10 @@ public abstract class PWGoodItem extends ArmorItem {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-				Map<String, ModelPart> root = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
+				Map<String, ModelPart> children = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
 				for (String name : HUMANOID_PARTS)
-					root.putIfAbsent(name, new ModelPart(List.of(), Map.of()));
-				return new HumanoidModel<>(new ModelPart(List.of(), root));
+					children.putIfAbsent(name, new ModelPart(List.of(), Map.of()));
+				return new HumanoidModel<>(new ModelPart(List.of(), children));
 			}
 		});
 	}
