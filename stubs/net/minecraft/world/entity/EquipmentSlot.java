@@ -2,5 +2,4 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD
 }
